@@ -1,0 +1,12 @@
+package net.mcreator.youtubecommentsmakeamod.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SulfurBrickWallBlock extends WallBlock {
+	public SulfurBrickWallBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn keeps the wall counted as solid; hardness 0.1, resistance 10.
+		super(properties.sound(SoundType.BONE_BLOCK).strength(0.1f, 10f).forceSolidOn());
+	}
+}
