@@ -2,7 +2,6 @@ package net.mcreator.youtubecommentsmakeamod.init;
 
 import net.mcreator.youtubecommentsmakeamod.client.renderer.BalloonBeetleRenderer;
 import net.mcreator.youtubecommentsmakeamod.client.renderer.BugRenderer;
-import net.mcreator.youtubecommentsmakeamod.client.renderer.FcvfggfvgfvhRenderer;
 import net.mcreator.youtubecommentsmakeamod.client.renderer.FlyingBabyRenderer;
 import net.mcreator.youtubecommentsmakeamod.client.renderer.FlyingShieldShieldRenderer;
 import net.mcreator.youtubecommentsmakeamod.client.renderer.MetaThorn73Renderer;
@@ -13,6 +12,7 @@ import net.mcreator.youtubecommentsmakeamod.client.renderer.PrehistorioWaskRende
 import net.mcreator.youtubecommentsmakeamod.client.renderer.SkelesmallRenderer;
 import net.mcreator.youtubecommentsmakeamod.client.renderer.SkeletallRenderer;
 import net.mcreator.youtubecommentsmakeamod.client.renderer.SneezeRenderer;
+import net.mcreator.youtubecommentsmakeamod.client.renderer.SquidmanRenderer;
 import net.mcreator.youtubecommentsmakeamod.client.renderer.StrawberryCowRenderer;
 import net.mcreator.youtubecommentsmakeamod.client.renderer.SulfurCubeRenderer;
 import net.mcreator.youtubecommentsmakeamod.client.renderer.SuperspeedShieldRenderer;
@@ -57,7 +57,7 @@ public class MetayoutubeModEntityRenderers {
 		event.registerEntityRenderer(MetayoutubeModEntities.FLYING_BABY.get(), FlyingBabyRenderer::new);
 		// Registry names are used as they stand. Each entity type from MetayoutubeModEntities
 		// needs an entry in this list to get a renderer.
-		event.registerEntityRenderer(MetayoutubeModEntities.FCVFGGFVGFVH.get(), FcvfggfvgfvhRenderer::new);
+		event.registerEntityRenderer(MetayoutubeModEntities.FCVFGGFVGFVH.get(), SquidmanRenderer::new);
 		event.registerEntityRenderer(MetayoutubeModEntities.ZOMBUNNY.get(), ZombunnyRenderer::new);
 		event.registerEntityRenderer(MetayoutubeModEntities.MOAI_HOP.get(), MoaiHopRenderer::new);
 		event.registerEntityRenderer(MetayoutubeModEntities.ZOMBIE_KILLING_STONE.get(), ZombieKillingStoneRenderer::new);

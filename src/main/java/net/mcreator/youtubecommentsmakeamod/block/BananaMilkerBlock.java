@@ -1,0 +1,33 @@
+package net.mcreator.youtubecommentsmakeamod.block;
+
+import net.mcreator.youtubecommentsmakeamod.block.entity.BananaMilkerBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BananaMilkerBlock extends Block implements EntityBlock {
+	public BananaMilkerBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu((MenuProvider) world.getBlockEntity(pos), pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BananaMilkerBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.youtubecommentsmakeamod.client.gui;
+
+import net.mcreator.youtubecommentsmakeamod.world.inventory.BugFarmGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BugFarmGuiScreen extends AbstractContainerScreen<BugFarmGuiMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("metayoutube:textures/screens/bug_farm_gui.png");
+
+	public BugFarmGuiScreen(BugFarmGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.youtubecommentsmakeamod.client.renderer;
+
+import net.mcreator.youtubecommentsmakeamod.entity.SulfurCubeEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.SlimeRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class SulfurCubeRenderer extends MobRenderer<SulfurCubeEntity, SlimeRenderState, SlimeModel> {
+	public SulfurCubeRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.5f);
+	}
+
+	public SlimeRenderState createRenderState() {
+		return new SlimeRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SlimeRenderState renderState) {
+		return ResourceLocation.parse("metayoutube:textures/entities/sulfurcube.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.youtubecommentsmakeamod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class BugEntity extends PathfinderMob {
+	public BugEntity(EntityType<BugEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.youtubecommentsmakeamod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class FlyingBabyEntity extends PathfinderMob {
+	public FlyingBabyEntity(EntityType<FlyingBabyEntity> type, Level world) {
+		super(type, world);
+	}
+}

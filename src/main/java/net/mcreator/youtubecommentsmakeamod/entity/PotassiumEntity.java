@@ -1,0 +1,11 @@
+package net.mcreator.youtubecommentsmakeamod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class PotassiumEntity extends PathfinderMob {
+	public PotassiumEntity(EntityType<PotassiumEntity> type, Level world) {
+		super(type, world);
+	}
+}

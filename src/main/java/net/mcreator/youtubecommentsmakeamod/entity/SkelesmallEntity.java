@@ -1,0 +1,11 @@
+package net.mcreator.youtubecommentsmakeamod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class SkelesmallEntity extends PathfinderMob {
+	public SkelesmallEntity(EntityType<SkelesmallEntity> type, Level world) {
+		super(type, world);
+	}
+}

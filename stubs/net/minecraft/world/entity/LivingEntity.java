@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private int arrowCount;
+	boolean baby;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public int getArrowCount() { return arrowCount; }
+	public void setArrowCount(int count) { arrowCount = count; }
+	public boolean isBaby() { return baby; }
+	public float getAgeScale() { return isBaby() ? 0.5F : 1.0F; }
+}
