@@ -13,10 +13,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		private Builder(float length) { this.length = length; }
 		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
 		public Builder looping() { this.looping = true; return this; }
-		public Builder addAnimation(String bone, AnimationChannel animation) {
-			animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(animation);
-			return this;
-		}
+		public Builder addAnimation(String bone, AnimationChannel animation) { animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(animation); return this; }
 		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animationByBone); }
 	}
 }

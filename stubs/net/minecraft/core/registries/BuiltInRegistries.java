@@ -13,15 +13,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BuiltInRegistries {
-	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
-	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
-	public static final Registry<MobEffect> MOB_EFFECT = registerSimple(Registries.MOB_EFFECT);
-	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = registerSimple(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registerSimple(Registries.PARTICLE_TYPE);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<MenuType<?>> MENU = registerSimple(Registries.MENU);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
-	private static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new Registry<>(key)); }
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(null);
+	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple("sound_event");
+	public static final Registry<MobEffect> MOB_EFFECT = registerSimple("mob_effect");
+	public static final Registry<Block> BLOCK = registerSimple("block");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = registerSimple("entity_type");
+	public static final Registry<Item> ITEM = registerSimple("item");
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registerSimple("particle_type");
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple("block_entity_type");
+	public static final Registry<MenuType<?>> MENU = registerSimple("menu");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple("creative_mode_tab");
+	static <T> Registry<T> registerSimple(String name) { return Registry.register(REGISTRY, ResourceLocation.withDefaultNamespace(name), new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)))); }
 }

@@ -9,7 +9,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = createKey("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = createKey("spawn_eggs");
-	private static ResourceKey<CreativeModeTab> createKey(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<CreativeModeTab> createKey(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -12,7 +12,6 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
 	public Item(Item.Properties properties) { this.components = properties.components; }
-	@Override
 	public Item asItem() { return this; }
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>();

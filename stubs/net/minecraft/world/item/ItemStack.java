@@ -19,7 +19,6 @@ public final class ItemStack {
 	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, count)); shrink(part.getCount()); return part; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { return isEmpty() || count <= 0 ? EMPTY : new ItemStack(item, count); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return isEmpty() ? null : (T) item.components.get(type); }
 	public Rarity getRarity() { return get(DataComponents.RARITY); }
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.item == other.item; }

@@ -20,11 +20,7 @@ public abstract class Level {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.getBlock() instanceof EntityBlock entityBlock) { BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state); blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); }
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
@@ -34,7 +30,5 @@ public abstract class Level {
 		return entities.add(entity);
 	}
 	public Iterable<Entity> getAllEntities() { return entities; }
-	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {
-		return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
-	}
+	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) { return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public final class Capabilities {
-	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
-	}
+	public static final class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class); }
 }

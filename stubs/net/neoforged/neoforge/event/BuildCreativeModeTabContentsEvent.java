@@ -11,6 +11,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	private final List<ItemStack> entries;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	@Override
 	public void accept(ItemStack stack) { entries.add(stack); }
 }

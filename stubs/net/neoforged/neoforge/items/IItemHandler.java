@@ -3,7 +3,4 @@ package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface IItemHandler {
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-}
+public interface IItemHandler { ItemStack insertItem(int slot, ItemStack stack, boolean simulate); ItemStack extractItem(int slot, int amount, boolean simulate); }

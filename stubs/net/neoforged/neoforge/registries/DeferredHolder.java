@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> {
 	protected final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = BuiltInRegistries.REGISTRY.getValue(key.registry()).getValue(key.location());
 		if (value == null)

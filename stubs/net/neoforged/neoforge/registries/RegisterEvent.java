@@ -9,9 +9,8 @@ import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<? extends T> valueSupplier) {
-		if (registryKey == registry.key())
+		if ((Object) registryKey == registry.key())
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());
 	}
 }

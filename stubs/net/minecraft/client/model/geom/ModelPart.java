@@ -15,11 +15,7 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-	public List<ModelPart> getAllParts() {
-		List<ModelPart> parts = new ArrayList<>(List.of(this));
-		children.values().forEach(child -> parts.addAll(child.getAllParts()));
-		return parts;
-	}
+	public List<ModelPart> getAllParts() { List<ModelPart> parts = new ArrayList<>(List.of(this)); children.values().forEach(child -> parts.addAll(child.getAllParts())); return parts; }
 	public void setInitialPose(PartPose initialPose) { this.initialPose = initialPose; }
 	public void loadPose(PartPose pose) {
 		x = pose.x();

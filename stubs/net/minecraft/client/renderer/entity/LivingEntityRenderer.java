@@ -10,14 +10,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; this.shadowRadius = shadowRadius; }
 	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);
 	protected void scale(S state, PoseStack poseStack) {}
-	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) { scale(state, poseStack); model.setupAnim(state); }
 }

@@ -9,16 +9,10 @@ public class Inventory implements Container {
 	public final Player player;
 	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public Inventory(Player player) { this.player = player; }
-	@Override
 	public int getContainerSize() { return items.size(); }
-	@Override
 	public ItemStack getItem(int slot) { return items.get(slot); }
-	@Override
 	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
-	@Override
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
-	@Override
 	public void setChanged() {}
-	@Override
 	public boolean stillValid(Player player) { return true; }
 }

@@ -20,6 +20,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
-	@Override
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

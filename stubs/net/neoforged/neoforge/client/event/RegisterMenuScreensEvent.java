@@ -10,7 +10,5 @@ import net.neoforged.bus.api.Event;
 public class RegisterMenuScreensEvent extends Event {
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens;
 	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens) { this.screens = screens; }
-	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		screens.put(menuType, screenConstructor);
-	}
+	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { screens.put(menuType, screenConstructor); }
 }

@@ -10,7 +10,6 @@ public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack inSlot = inv.getItem(index);
@@ -23,7 +22,6 @@ public class SidedInvWrapper implements IItemHandler {
 			inv.setItem(index, stack.copyWithCount(inSlot.getCount() + count));
 		return stack.copyWithCount(stack.getCount() - count);
 	}
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack inSlot = inv.getItem(index);

@@ -13,9 +13,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int leftPos, topPos;
 	protected final T menu;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
-	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	@Override
 	public T getMenu() { return menu; }
 }

@@ -28,11 +28,7 @@ public abstract class BlockBehaviour {
 		boolean forceSolidOn;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
 		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }

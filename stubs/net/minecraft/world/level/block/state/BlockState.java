@@ -10,7 +10,6 @@ public class BlockState {
 	private final Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
 	public Block getBlock() { return owner; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);

@@ -9,7 +9,6 @@ public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
 	private StateDefinition(O owner, List<Property<?>> properties) { this.owner = owner; this.properties = properties; }
-	@SuppressWarnings("unchecked")
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)

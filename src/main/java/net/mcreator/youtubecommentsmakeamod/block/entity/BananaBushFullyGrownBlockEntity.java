@@ -42,11 +42,6 @@ public class BananaBushFullyGrownBlockEntity extends BaseContainerBlockEntity im
 	}
 
 	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return IntStream.range(0, this.getContainerSize()).toArray();
 	}

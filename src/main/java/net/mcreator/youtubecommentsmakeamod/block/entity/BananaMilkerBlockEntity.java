@@ -45,11 +45,6 @@ public class BananaMilkerBlockEntity extends BaseContainerBlockEntity implements
 	}
 
 	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return IntStream.range(0, this.getContainerSize()).toArray();
 	}

@@ -45,11 +45,6 @@ public class BugFarmBlockEntity extends BaseContainerBlockEntity implements Worl
 	}
 
 	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return IntStream.range(0, this.getContainerSize()).toArray();
 	}

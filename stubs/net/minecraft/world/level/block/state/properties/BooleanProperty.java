@@ -6,6 +6,5 @@ import java.util.List;
 public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) { super(name); }
 	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
-	@Override
 	public List<Boolean> getPossibleValues() { return List.of(true, false); }
 }

@@ -7,6 +7,5 @@ public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	protected Property(String name) { this.name = name; }
 	public abstract List<T> getPossibleValues();
-	@Override
 	public String toString() { return name; }
 }
