@@ -1,6 +1,5 @@
 // Stand-in for the NeoForge 21.8 loader: finds the mod and its subscribers, builds the mod bus and posts the start-up events in the game's order.
 package host;
-
 import java.io.InputStreamReader;
 import java.nio.file.*;
 import java.util.*;
@@ -28,7 +27,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
 public class Launcher {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final List<Object> mods = new ArrayList<>();
@@ -39,8 +37,15 @@ public class Launcher {
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
 
-	public static Launcher start(Dist dist) throws Exception {
-		Launcher launcher = new Launcher();
+	public static Launcher start(Dist dist) {
+		try {
+			return start(new Launcher(), dist);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static Launcher start(Launcher launcher, Dist dist) throws Exception {
 		IEventBus bus = launcher.modBus;
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {

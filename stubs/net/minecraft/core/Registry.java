@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
-	private final ResourceKey<Registry<T>> key;
-	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	ResourceKey<Registry<T>> key;
+	Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	public Registry(ResourceKey<Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) { registry.byLocation.put(name, value); registry.byValue.put(value, name); return value; }
 	public ResourceKey<Registry<T>> key() { return key; }

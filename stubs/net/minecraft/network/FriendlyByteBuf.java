@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-
 public class FriendlyByteBuf {
-	private final ByteBuf source;
+	ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); return this; }
 	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.sounds;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvents { public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("item.armor.equip_generic"))); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int slot);

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package com.mojang.blaze3d.vertex;
-
 import org.joml.Matrix4f;
-
 public class PoseStack {
-	private final Pose last = new Pose();
+	Pose last = new Pose();
 	public void scale(float x, float y, float z) { last.pose.scale(x, y, z); }
 	public Pose last() { return last; }
 	public static final class Pose {
-		private final Matrix4f pose = new Matrix4f();
+		Matrix4f pose = new Matrix4f();
 		public Matrix4f pose() { return pose; }
 	}
 }

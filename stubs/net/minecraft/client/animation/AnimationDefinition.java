@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.animation;
-
 import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
-
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(this, root); }
 	public static class Builder {
-		private final float length;
-		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
-		private boolean looping;
-		private Builder(float length) { this.length = length; }
+		float length;
+		Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
+		boolean looping;
+		Builder(float length) { this.length = length; }
 		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
 		public Builder looping() { this.looping = true; return this; }
 		public Builder addAnimation(String bone, AnimationChannel animation) { animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(animation); return this; }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.animation;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 import org.joml.Vector3f;
-
 public class KeyframeAnimation {
-	private final AnimationDefinition definition;
-	private final ModelPart root;
+	AnimationDefinition definition;
+	ModelPart root;
 	KeyframeAnimation(AnimationDefinition definition, ModelPart root) { this.definition = definition; this.root = root; }
 	public void apply(AnimationState state, float ageInTicks, float speedMultiplier) {
 		if (state.isStarted())

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
 	public ClientLevel() { super(true); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }
 }

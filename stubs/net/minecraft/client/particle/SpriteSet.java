@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public interface SpriteSet { TextureAtlasSprite get(int age, int lifetime); }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-
 public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.core.particles;
-
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

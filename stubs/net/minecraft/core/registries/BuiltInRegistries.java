@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(null);
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple("sound_event");

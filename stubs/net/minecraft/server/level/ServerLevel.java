@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 }

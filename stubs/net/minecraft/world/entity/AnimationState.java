@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.entity;
-
 public class AnimationState {
-	private int startTick = Integer.MIN_VALUE;
-	public void start(int tickCount) { startTick = tickCount; }
-	public void stop() { startTick = Integer.MIN_VALUE; }
-	public void animateWhen(boolean condition, int tickCount) {
-		if (!condition)
-			stop();
-		else if (!isStarted())
-			start(tickCount);
-	}
+	int startTick = Integer.MIN_VALUE;
+	public void animateWhen(boolean condition, int tickCount) { startTick = !condition ? Integer.MIN_VALUE : isStarted() ? startTick : tickCount; }
 	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
 	public long getTimeInMillis(float ageInTicks) { return (long) ((ageInTicks - startTick) * 50.0F); }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	EntityType<?> type;
+	Level level;
 	public int tickCount;
-	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	double x, y, z;
+	Vec3 deltaMovement = Vec3.ZERO;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
-	private int arrowCount;
+	int arrowCount;
 	boolean baby;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public int getArrowCount() { return arrowCount; }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.inventory;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	private final MenuType<?> menuType;
+	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }

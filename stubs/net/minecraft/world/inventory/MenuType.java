@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-
+import net.neoforged.neoforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
-	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory inventory); }
+	public MenuType(IContainerFactory<T> constructor) {}
 }

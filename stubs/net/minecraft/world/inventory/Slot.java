@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
 public class Slot {
 	public final Container container;
-	private final int slot;
+	int slot;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
-	private boolean hasSearchBar;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	Component displayName;
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator;
+	boolean hasSearchBar;
+	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
@@ -25,7 +23,7 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component displayName) { tab.displayName = displayName; return this; }
 		public Builder icon(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }

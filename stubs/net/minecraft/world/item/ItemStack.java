@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.item;
-
 import net.minecraft.core.component.*;
 import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	Item item;
+	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }

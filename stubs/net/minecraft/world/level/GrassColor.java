@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.level;
-
 public class GrassColor {
 	public static int getDefaultColor() { return -12012264; }
 }

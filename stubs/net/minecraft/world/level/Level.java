@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
@@ -9,16 +8,12 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
-
 public abstract class Level {
 	public final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	public BlockState getBlockState(BlockPos pos) { return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blockStates.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) { BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state); blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); }
 		return true;
@@ -30,5 +25,5 @@ public abstract class Level {
 		return entities.add(entity);
 	}
 	public Iterable<Entity> getAllEntities() { return entities; }
-	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) { return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context); }
+	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) { return cap.getCapability(this, pos, null, getBlockEntity(pos), context); }
 }

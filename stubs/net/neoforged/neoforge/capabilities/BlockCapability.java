@@ -1,13 +1,11 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in, NeoForge 21.8
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
-
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(); }

@@ -1,4 +1,3 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in, NeoForge 21.8
 package net.neoforged.neoforge.capabilities;
-
 public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

@@ -1,6 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in, NeoForge 21.8
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler { ItemStack insertItem(int slot, ItemStack stack, boolean simulate); ItemStack extractItem(int slot, int amount, boolean simulate); }

@@ -1,11 +1,8 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in, NeoForge 21.8
 package net.neoforged.neoforge.network;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 }

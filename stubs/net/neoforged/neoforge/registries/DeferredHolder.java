@@ -1,9 +1,7 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in, NeoForge 21.8
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> {
 	protected final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }

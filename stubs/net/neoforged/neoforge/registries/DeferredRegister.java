@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in, NeoForge 21.8
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.Registry;
@@ -10,11 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
-
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<ResourceKey<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	ResourceKey<? extends Registry<T>> registryKey;
+	String namespace;
+	Map<ResourceKey<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
@@ -22,6 +20,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return new DeferredHolder<>(add(name, sup)); }
 	protected ResourceKey<T> add(String name, Supplier<? extends T> sup) { ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); entries.put(key, sup); return key; }
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet().stream().<DeferredHolder<T, ? extends T>>map(DeferredHolder::new).toList(); }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((key, sup) -> event.register(registryKey, key.location(), sup))); }
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }

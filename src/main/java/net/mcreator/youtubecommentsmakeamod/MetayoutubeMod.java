@@ -1,14 +1,6 @@
 package net.mcreator.youtubecommentsmakeamod;
 
-import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModBlockEntities;
-import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModBlocks;
-import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModEntities;
-import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModItems;
-import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModMenus;
-import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModMobEffects;
-import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModParticleTypes;
-import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModSounds;
-import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModTabs;
+import net.mcreator.youtubecommentsmakeamod.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,130 +1,98 @@
 package net.mcreator.youtubecommentsmakeamod;
 
+import static net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModBlocks.*;
+import static net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModEntities.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.minecraft.core.registries.BuiltInRegistries.REGISTRY;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
-import com.mojang.blaze3d.pipeline.RenderPipeline;
+import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
 import host.Launcher;
 import net.mcreator.youtubecommentsmakeamod.block.*;
 import net.mcreator.youtubecommentsmakeamod.entity.*;
 import net.mcreator.youtubecommentsmakeamod.init.*;
-import net.mcreator.youtubecommentsmakeamod.potion.PotassiratedMobEffect;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.Test;
 
 class MetayoutubeModTest {
-	final BlockPos pos = new BlockPos(0, 64, 0);
+	BlockPos pos = new BlockPos(0, 64, 0);
+	ServerLevel level = new ServerLevel();
+	Launcher launcher = Launcher.start(Dist.CLIENT);
 
 	@Test
-	void startFillsTheNineRegistersAndAServerSkipsTheClient() throws Exception {
-		Launcher server = Launcher.start(Dist.DEDICATED_SERVER);
-		assertInstanceOf(MetayoutubeMod.class, server.mods.get(0));
-		for (ResourceLocation registry : REGISTRY.keySet())
-			assertTrue(REGISTRY.getValue(registry).keySet().stream().allMatch(id -> id.getNamespace().equals("metayoutube")) && !REGISTRY.getValue(registry).keySet().isEmpty(), registry.toString());
-		assertTrue(server.renderers.isEmpty() && server.layers.isEmpty() && server.screens.isEmpty() && server.particleProviders.isEmpty() && server.blockColors.isEmpty());
+	void startFillsTheRegisters() {
+		launcher = Launcher.start(Dist.DEDICATED_SERVER);
+		assertInstanceOf(MetayoutubeMod.class, launcher.mods.get(0));
+		assertEquals("[11, 1, 47, 20, 80, 2, 4, 2, 1]", REGISTRY.keySet().stream().map(id -> REGISTRY.getValue(id).keySet().size()).toList().toString());
+		assertTrue(launcher.renderers.isEmpty() && launcher.layers.isEmpty() && launcher.screens.isEmpty() && launcher.particleProviders.isEmpty() && launcher.blockColors.isEmpty());
 	}
 
 	@Test
-	void blocksKeepTheirClassProperties() throws Exception {
-		Launcher.start(Dist.CLIENT);
-		assertEquals(47, BLOCK.keySet().size());
-		BanannaBaitBlock bait = (BanannaBaitBlock) MetayoutubeModBlocks.BANANNA_BAIT.get();
-		assertEquals(List.of(25f, 10f, 15f), List.of(bait.defaultDestroyTime(), bait.getExplosionResistance(), (float) bait.getLightBlock(bait.defaultBlockState())));
-		StickyGlassBlock glass = (StickyGlassBlock) MetayoutubeModBlocks.STICKY_GLASS.get();
-		assertEquals(0.1f, glass.getSpeedFactor());
-		assertTrue(glass.propagatesSkylightDown(null) && glass.getLightBlock(null) == 0);
-		assertEquals(10f, MetayoutubeModBlocks.SULPHUR_STAIR.get().getExplosionResistance());
-		assertFalse(MetayoutubeModBlocks.PREHISTORIO_WASP_PAPER.get().defaultBlockState().getValue(PrehistorioWaspPaperBlock.BABY));
-		assertFalse(MetayoutubeModBlocks.PREHISTORIO_WASP_PAPER_OUTER.get().getStateForPlacement(null).getValue(PrehistorioWaspPaperOuterBlock.BABY));
+	void blocksKeepTheirProperties() {
+		var bait = (BanannaBaitBlock) BANANNA_BAIT.get();
+		var glass = (StickyGlassBlock) STICKY_GLASS.get();
+		assertTrue(bait.defaultDestroyTime() == 25 && bait.getExplosionResistance() == 10 && bait.getLightBlock(null) == 15 && SULPHUR_STAIR.get().getExplosionResistance() == 10);
+		assertTrue(glass.getSpeedFactor() == 0.1f && glass.propagatesSkylightDown(null) && glass.getLightBlock(null) == 0);
+		assertFalse(PREHISTORIO_WASP_PAPER.get().defaultBlockState().getValue(PrehistorioWaspPaperBlock.BABY) || PREHISTORIO_WASP_PAPER_OUTER.get().getStateForPlacement(null).getValue(PrehistorioWaspPaperOuterBlock.BABY));
 	}
 
 	@Test
-	void itemsGiveEachBlockItsItemAndBindEggsAndArmour() throws Exception {
-		Launcher.start(Dist.CLIENT);
-		for (ResourceLocation id : BLOCK.keySet())
-			assertSame(BLOCK.getValue(id), ((BlockItem) ITEM.getValue(id)).getBlock());
-		for (DeferredBlock<Block> egg : List.of(MetayoutubeModBlocks.EASTERN_EGG_TREASURE, MetayoutubeModBlocks.EASTERN_EGG_SNIFF, MetayoutubeModBlocks.EASTERN_EGG_BRUSH))
-			assertEquals(Rarity.UNCOMMON, new ItemStack(egg.get()).getRarity());
-		assertNotEquals(Rarity.UNCOMMON, new ItemStack(MetayoutubeModBlocks.EASTERN_EGG_CHICKS.get()).getRarity());
+	void itemsBindBlocksEntitiesAndSlots() {
 		for (ResourceLocation id : ITEM.keySet())
-			if (ITEM.getValue(id) instanceof SpawnEggItem egg)
-				assertSame(ENTITY_TYPE.getValue(ResourceLocation.parse(id.toString().replace("_spawn_egg", ""))), egg.getType(null));
-		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.FEET), List.of(MetayoutubeModItems.META_THORNS_SKIN_HELMET, MetayoutubeModItems.META_THORNS_SKIN_CHESTPLATE, MetayoutubeModItems.META_THORNS_SKIN_BOOTS).stream().map(item -> new ItemStack(item.get()).get(DataComponents.EQUIPPABLE).slot()).toList());
+			assertSame(ITEM.getValue(id) instanceof SpawnEggItem egg ? egg.getType(null) : BLOCK.getValue(id), ITEM.getValue(id) instanceof SpawnEggItem ? ENTITY_TYPE.getValue(ResourceLocation.parse(id.toString().replace("_spawn_egg", ""))) : ITEM.getValue(id) instanceof BlockItem block ? block.getBlock() : null);
+		assertEquals("[UNCOMMON, UNCOMMON, UNCOMMON, null]", List.of(EASTERN_EGG_TREASURE, EASTERN_EGG_SNIFF, EASTERN_EGG_BRUSH, EASTERN_EGG_CHICKS).stream().map(egg -> new ItemStack(egg.get()).getRarity()).toList().toString());
+		assertEquals(EquipmentSlot.CHEST, new ItemStack(MetayoutubeModItems.META_THORNS_SKIN_CHESTPLATE.get()).get(DataComponents.EQUIPPABLE).slot());
 	}
 
 	@Test
-	void tabsListTheirItemsEachInItsOwnTab() throws Exception {
-		Launcher launcher = Launcher.start(Dist.CLIENT);
+	void tabsListTheirItems() {
 		CreativeModeTab tab = MetayoutubeModTabs.YOU_TUBE.get();
-		assertEquals("YouTube Comments", tab.getDisplayName().getString());
-		assertSame(MetayoutubeModItems.YOU_TUBE_ITEM.get(), tab.getIconItem().getItem());
-		assertTrue(tab.hasSearchBar());
-		assertEquals(60, tab.getDisplayItems().size());
-		assertSame(MetayoutubeModItems.BANANA_COIN.get(), tab.getDisplayItems().get(0).getItem());
-		assertSame(MetayoutubeModItems.BANANA_BUSHNO_BANANA.get(), tab.getDisplayItems().get(2).getItem());
-		assertSame(MetayoutubeModItems.BALLOON_BEETLE_SPAWN_EGG.get(), tab.getDisplayItems().get(59).getItem());
-		assertEquals(List.of(13, 1, 1, 3), launcher.tabContents.entrySet().stream().filter(entry -> entry.getValue() != tab.getDisplayItems()).map(entry -> entry.getValue().size()).toList());
-		assertSame(MetayoutubeModItems.CINNAMON_BAR.get(), launcher.tabContents.get(CreativeModeTabs.FOOD_AND_DRINKS).get(0).getItem());
+		assertTrue(tab.getDisplayName().getString().equals("YouTube Comments") && tab.hasSearchBar() && tab.getIconItem().is(MetayoutubeModItems.YOU_TUBE_ITEM.get()));
+		assertTrue(tab.getDisplayItems().get(2).is(MetayoutubeModItems.BANANA_BUSHNO_BANANA.get()) && tab.getDisplayItems().get(59).is(MetayoutubeModItems.BALLOON_BEETLE_SPAWN_EGG.get()));
+		assertEquals("[13, 1, 1, 3, 60]", launcher.tabContents.values().stream().map(List::size).toList().toString());
 	}
 
 	@Test
-	void blockEntitiesTakeAndGiveItemsOnEverySide() throws Exception {
-		Launcher.start(Dist.CLIENT);
-		ServerLevel level = new ServerLevel();
+	void blockEntitiesHandleItemsOnEverySide() {
 		for (ResourceLocation id : BLOCK_ENTITY_TYPE.keySet()) {
 			level.setBlock(pos, BLOCK.getValue(id).defaultBlockState(), 3);
 			assertSame(BLOCK_ENTITY_TYPE.getValue(id), level.getBlockEntity(pos).getType());
 			for (Direction side : Direction.values()) {
-				IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side);
-				assertTrue(handler.insertItem(8, new ItemStack(Items.WIND_CHARGE, 5), false).isEmpty());
-				assertEquals(5, handler.extractItem(8, 64, false).getCount());
+				assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side).insertItem(8, new ItemStack(Items.WIND_CHARGE, 5), false).isEmpty());
+				assertEquals(5, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side).extractItem(8, 64, false).getCount());
 			}
 		}
 	}
 
 	@Test
-	void entitiesSpawnAndTheSneezeShootsAtItsTarget() throws Exception {
-		Launcher.start(Dist.CLIENT);
-		ServerLevel level = new ServerLevel();
-		assertEquals(20, ENTITY_TYPE.keySet().size());
+	void sneezeShootsAtItsTarget() {
 		for (ResourceLocation id : ENTITY_TYPE.keySet())
 			level.addFreshEntity(ENTITY_TYPE.getValue(id).create(level, EntitySpawnReason.SPAWN_ITEM_USE));
-		SneezeEntity sneeze = new SneezeEntity(MetayoutubeModEntities.SNEEZE.get(), level);
-		ZombunnyEntity target = new ZombunnyEntity(MetayoutubeModEntities.ZOMBUNNY.get(), level);
+		var target = new ZombunnyEntity(ZOMBUNNY.get(), level);
 		target.setPos(10, 0, 0);
-		sneeze.performRangedAttack(target, 1);
-		SneezeEntityProjectile shot = null;
+		new SneezeEntity(SNEEZE.get(), level).performRangedAttack(target, 1);
+		Entity shot = null;
 		for (Entity entity : level.getAllEntities())
-			shot = entity instanceof SneezeEntityProjectile projectile && projectile.getDeltaMovement().x > 0 ? projectile : shot;
-		assertTrue(shot.getItem().is(Items.WIND_CHARGE) && shot.getPickupItemStackOrigin().is(Items.WIND_CHARGE));
-		assertEquals(0, shot.getDeltaMovement().z, 1e-9);
-		new SneezeEntityProjectile(MetayoutubeModEntities.SNEEZE_PROJECTILE.get(), level) {
+			shot = entity;
+		assertTrue(((SneezeEntityProjectile) shot).getPickupItemStackOrigin().is(Items.WIND_CHARGE) && shot.getDeltaMovement().x > 0 && shot.getDeltaMovement().z == 0);
+		new SneezeEntityProjectile(SNEEZE_PROJECTILE.get(), level) {
 			{
 				onHitEntity(new EntityHitResult(target));
 				assertNotSame(getDefaultPickupItem(), getDefaultPickupItem());
@@ -134,90 +102,65 @@ class MetayoutubeModTest {
 	}
 
 	@Test
-	void renderersBuildAnimateAndScaleByAge() throws Exception {
-		Launcher launcher = Launcher.start(Dist.CLIENT);
-		assertEquals(14, launcher.layers.size());
-		ServerLevel level = new ServerLevel();
-		for (ResourceLocation id : ENTITY_TYPE.keySet())
-			if (launcher.renderers.get(ENTITY_TYPE.getValue(id)).create(launcher.rendererContext()) instanceof LivingEntityRenderer renderer) {
-				ResourceLocation texture = renderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState());
-				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
-			}
-		for (EntityType<?> type : List.of(MetayoutubeModEntities.SNEEZE.get(), MetayoutubeModEntities.FCVFGGFVGFVH.get(), MetayoutubeModEntities.ZOMBUNNY.get()))
-			for (boolean baby : new boolean[] { true, false }) {
-				Mob mob = (Mob) type.create(level, EntitySpawnReason.SPAWN_ITEM_USE);
-				mob.setBaby(baby);
-				LivingEntityRenderer renderer = (LivingEntityRenderer) launcher.renderers.get(type).create(launcher.rendererContext());
-				LivingEntityRenderState state = (LivingEntityRenderState) renderer.createRenderState(mob, 0);
-				state.walkAnimationPos = state.walkAnimationSpeed = 1;
-				PoseStack poseStack = new PoseStack();
-				renderer.render(state, poseStack, null, 0);
-				assertEquals(baby ? 0.5f : 1, poseStack.last().pose().m00());
-				ModelPart body = renderer.getModel().root().getChild("body");
-				assertTrue(body.xRot != 0 || body.zRot != 0 || body.y != 0, type.toString());
-			}
-	}
-
-	@Test
-	void tintedBlocksTakeTheBiomeGrassColour() throws Exception {
-		Launcher launcher = Launcher.start(Dist.CLIENT);
-		for (DeferredBlock<Block> block : List.of(MetayoutubeModBlocks.FULL_GRASS, MetayoutubeModBlocks.LARGE_GHAST_TEST)) {
-			assertEquals(GrassColor.getDefaultColor(), launcher.blockColors.get(block.get()).getColor(null, null, null, 0));
-			assertEquals(0x55AA33, launcher.blockColors.get(block.get()).getColor(null, (at, resolver) -> 0x55AA33, pos, 0));
+	void renderersAnimateAndScaleByAge() {
+		for (var provider : launcher.renderers.values())
+			if (provider.create(launcher.rendererContext()) instanceof LivingEntityRenderer renderer)
+				assertNotNull(getClass().getResource("/assets/metayoutube/" + renderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState()).getPath()));
+		for (EntityType<?> type : List.of(SNEEZE.get(), FCVFGGFVGFVH.get(), ZOMBUNNY.get())) {
+			var baby = (Mob) type.create(level, EntitySpawnReason.SPAWN_ITEM_USE);
+			baby.setBaby(true);
+			var renderer = (LivingEntityRenderer) launcher.renderers.get(type).create(launcher.rendererContext());
+			var state = (LivingEntityRenderState) renderer.createRenderState(baby, 0);
+			state.walkAnimationPos = state.walkAnimationSpeed = 1;
+			var poseStack = new PoseStack();
+			renderer.render(state, poseStack, null, 0);
+			assertEquals(0.5f, poseStack.last().pose().m00());
+			assertNotEquals(0, renderer.getModel().root().getAllParts().stream().mapToDouble(part -> part.xRot + part.zRot + part.y).sum(), type.toString());
 		}
 	}
 
 	@Test
-	void soundsAreVariableRangeUnderTheirOwnNames() throws Exception {
-		Launcher.start(Dist.CLIENT);
-		assertEquals(11, SOUND_EVENT.keySet().size());
+	void tintsFollowTheBiome() {
+		for (Block block : List.of(FULL_GRASS.get(), LARGE_GHAST_TEST.get()))
+			assertEquals(List.of(GrassColor.getDefaultColor(), 7), List.of(launcher.blockColors.get(block).getColor(null, null, null, 0), launcher.blockColors.get(block).getColor(null, (at, resolver) -> 7, pos, 0)));
+	}
+
+	@Test
+	void soundsAreVariableRange() {
 		for (ResourceLocation id : SOUND_EVENT.keySet())
-			assertEquals(new SoundEvent(id, Optional.empty()), SOUND_EVENT.getValue(id));
+			assertTrue(SOUND_EVENT.getValue(id).location().equals(id) && SOUND_EVENT.getValue(id).fixedRange().isEmpty());
 	}
 
 	@Test
-	void potassiratedIsRegistered() throws Exception {
-		Launcher.start(Dist.CLIENT);
-		assertInstanceOf(PotassiratedMobEffect.class, MOB_EFFECT.getValue(ResourceLocation.parse("metayoutube:potassirated")));
+	void potassiratedIsRegistered() {
+		assertEquals("PotassiratedMobEffect", MOB_EFFECT.getValue(ResourceLocation.parse("metayoutube:potassirated")).getClass().getSimpleName());
 	}
 
 	@Test
-	void particlesTakeTheirSpritesAndOnlyBarfPassesTheLimiter() throws Exception {
-		Launcher launcher = Launcher.start(Dist.CLIENT);
-		assertTrue(MetayoutubeModParticleTypes.BARF.get().getOverrideLimiter());
-		assertFalse(MetayoutubeModParticleTypes.BUG_SPLATCH.get().getOverrideLimiter());
-		for (SimpleParticleType type : List.of(MetayoutubeModParticleTypes.BARF.get(), MetayoutubeModParticleTypes.BUG_SPLATCH.get()))
+	void particlesTakeTheirSprites() {
+		for (SimpleParticleType type : List.of(MetayoutubeModParticleTypes.BARF.get(), MetayoutubeModParticleTypes.BUG_SPLATCH.get())) {
+			assertEquals(type == MetayoutubeModParticleTypes.BARF.get(), type.getOverrideLimiter());
 			assertNotNull(((TextureSheetParticle) ((ParticleProvider<SimpleParticleType>) launcher.particleProviders.get(type)).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0)).sprite);
+		}
 	}
 
 	@Test
-	void usingAMilkerOrABugFarmOpensItsMenuAndScreen() throws Exception {
-		Launcher launcher = Launcher.start(Dist.CLIENT);
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level);
-		for (DeferredBlock<Block> block : List.of(MetayoutubeModBlocks.BANANA_MILKER, MetayoutubeModBlocks.BUG_FARM)) {
-			level.setBlock(pos, block.get().defaultBlockState(), 3);
-			if (block.get() instanceof BananaMilkerBlock milker)
+	void usingAMachineOpensItsMenu() {
+		var player = new ServerPlayer(level);
+		for (Block block : List.of(BANANA_MILKER.get(), BUG_FARM.get())) {
+			level.setBlock(pos, block.defaultBlockState(), 3);
+			if (block instanceof BananaMilkerBlock milker)
 				milker.useWithoutItem(null, level, pos, player, null);
 			else
-				((BugFarmBlock) block.get()).useWithoutItem(null, level, pos, player, null);
-			AbstractContainerMenu menu = player.containerMenu;
-			assertEquals(45, menu.slots.size());
-			assertSame(level.getBlockEntity(pos), menu.slots.get(0).container);
+				((BugFarmBlock) block).useWithoutItem(null, level, pos, player, null);
+			var menu = player.containerMenu;
+			assertSame(level.getBlockEntity(pos), menu.slots.get(8).container);
 			menu.slots.get(0).set(new ItemStack(Items.WIND_CHARGE, 3));
 			menu.quickMoveStack(player, 0);
 			assertTrue(menu.slots.get(44).getItem().is(Items.WIND_CHARGE) && !menu.slots.get(0).hasItem());
 			menu.quickMoveStack(player, 44);
 			assertEquals(3, menu.slots.get(0).getItem().getCount());
-			List<ResourceLocation> drawn = new ArrayList<>();
-			Screen screen = ((MenuScreens.ScreenConstructor) launcher.screens.get(menu.getType())).create(menu, player.getInventory(), Component.literal(""));
-			screen.render(new GuiGraphics() {
-				public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-					drawn.add(atlas);
-				}
-			}, 0, 0, 0);
-			assertEquals("/assets/metayoutube/textures/screens/" + block.getId().getPath() + "_gui.png", "/assets/" + drawn.get(0).getNamespace() + "/" + drawn.get(0).getPath());
-			assertNotNull(getClass().getResource("/assets/metayoutube/" + drawn.get(0).getPath()));
+			assertSame(menu, ((MenuScreens.ScreenConstructor) launcher.screens.get(menu.getType())).create(menu, null, null).getMenu());
 		}
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.model.geom;
-
 import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> roots;
+	Map<ModelLayerLocation, LayerDefinition> roots;
 	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
 		LayerDefinition definition = roots.get(layer);

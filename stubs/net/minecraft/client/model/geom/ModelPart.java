@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import org.joml.Vector3f;
-
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	private PartPose initialPose = PartPose.ZERO;
-	private final Map<String, ModelPart> children;
+	PartPose initialPose = PartPose.ZERO;
+	Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
+	public ModelPart getChild(String name) { return children.get(name); }
 	public List<ModelPart> getAllParts() { List<ModelPart> parts = new ArrayList<>(List.of(this)); children.values().forEach(child -> parts.addAll(child.getAllParts())); return parts; }
 	public void setInitialPose(PartPose initialPose) { this.initialPose = initialPose; }
 	public void loadPose(PartPose pose) {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected float shadowRadius;
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 	public final S createRenderState(T entity, float partialTick) { S state = createRenderState(); extractRenderState(entity, state, partialTick); return state; }

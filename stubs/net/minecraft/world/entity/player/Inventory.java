@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory implements Container {
 	public final Player player;
-	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public Inventory(Player player) { this.player = player; }
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }

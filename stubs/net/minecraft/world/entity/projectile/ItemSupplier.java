@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier { ItemStack getItem(); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.item.context;
-
 public class BlockPlaceContext {}

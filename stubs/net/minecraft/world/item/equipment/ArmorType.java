@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET), BODY(EquipmentSlot.BODY);
-	private final EquipmentSlot slot;
+	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), BOOTS(EquipmentSlot.FEET);
+	EquipmentSlot slot;
 	ArmorType(EquipmentSlot slot) { this.slot = slot; }
 	public EquipmentSlot getSlot() { return slot; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.level.material;
-
 public class MapColor { public static final MapColor COLOR_GRAY = new MapColor(); }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in, NeoForge 21.8
 package net.neoforged.neoforge.client.event;
-
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -8,15 +7,14 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
-
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		Map<ModelLayerLocation, LayerDefinition> layers;
 		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) { this.renderers = renderers; }
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { renderers.put(entityType, entityRendererProvider); }
 	}

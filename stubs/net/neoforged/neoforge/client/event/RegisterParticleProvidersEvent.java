@@ -1,8 +1,6 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in, NeoForge 21.8
 package net.neoforged.neoforge.client.event;
-
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.client.particle.*;
@@ -11,18 +9,14 @@ import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
-
 public class RegisterParticleProvidersEvent extends Event {
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
+	Map<ParticleType<?>, ParticleProvider<?>> providers;
 	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) { this.providers = providers; }
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		String path = "/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json";
-		InputStream definition = RegisterParticleProvidersEvent.class.getResourceAsStream(path);
-		if (definition == null)
-			throw new IllegalStateException("Missing particle definition " + path);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(definition, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(RegisterParticleProvidersEvent.class.getResourceAsStream(path))).getAsJsonObject().getAsJsonArray("textures"))
 			sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
 		providers.put(type, registration.create((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}

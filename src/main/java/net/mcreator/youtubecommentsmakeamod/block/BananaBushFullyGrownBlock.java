@@ -2,11 +2,9 @@ package net.mcreator.youtubecommentsmakeamod.block;
 
 import net.mcreator.youtubecommentsmakeamod.block.entity.BananaBushFullyGrownBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class BananaBushFullyGrownBlock extends Block implements EntityBlock {
 	public BananaBushFullyGrownBlock(BlockBehaviour.Properties properties) {

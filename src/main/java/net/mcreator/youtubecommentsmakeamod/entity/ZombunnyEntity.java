@@ -1,7 +1,6 @@
 package net.mcreator.youtubecommentsmakeamod.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class ZombunnyEntity extends PathfinderMob {

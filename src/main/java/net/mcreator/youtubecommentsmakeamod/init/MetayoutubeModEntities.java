@@ -1,37 +1,13 @@
 package net.mcreator.youtubecommentsmakeamod.init;
 
-import net.mcreator.youtubecommentsmakeamod.entity.BalloonBeetleEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.BugEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.FlyingBabyEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.FlyingShieldShieldEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.MetaThorn73Entity;
-import net.mcreator.youtubecommentsmakeamod.entity.MoaiHopEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.MonkeyEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.PotassiumEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.PrehistorioWaskEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.SkelesmallEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.SkeletallEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.SneezeEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.SneezeEntityProjectile;
-import net.mcreator.youtubecommentsmakeamod.entity.SquidmanEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.StrawberryCowEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.SulfurCubeEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.SuperspeedShieldEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.SurfableShieldEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.ZombieKillingStoneEntity;
-import net.mcreator.youtubecommentsmakeamod.entity.ZombunnyEntity;
+import net.mcreator.youtubecommentsmakeamod.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class MetayoutubeModEntities {
@@ -63,24 +39,8 @@ public class MetayoutubeModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(SNEEZE.get(), Mob.createMobAttributes().build());
-		event.put(MONKEY.get(), Mob.createMobAttributes().build());
-		event.put(POTASSIUM.get(), Mob.createMobAttributes().build());
-		event.put(STRAWBERRY_COW.get(), Mob.createMobAttributes().build());
-		event.put(SKELETALL.get(), Mob.createMobAttributes().build());
-		event.put(SKELESMALL.get(), Mob.createMobAttributes().build());
-		event.put(PREHISTORIO_WASK.get(), Mob.createMobAttributes().build());
-		event.put(SULFUR_CUBE.get(), Mob.createMobAttributes().build());
-		event.put(SURFABLE_SHIELD.get(), Mob.createMobAttributes().build());
-		event.put(FLYING_SHIELD_SHIELD.get(), Mob.createMobAttributes().build());
-		event.put(SUPERSPEED_SHIELD.get(), Mob.createMobAttributes().build());
-		event.put(META_THORN_73.get(), Mob.createMobAttributes().build());
-		event.put(BALLOON_BEETLE.get(), Mob.createMobAttributes().build());
-		event.put(BUG.get(), Mob.createMobAttributes().build());
-		event.put(FLYING_BABY.get(), Mob.createMobAttributes().build());
-		event.put(FCVFGGFVGFVH.get(), Mob.createMobAttributes().build());
-		event.put(ZOMBUNNY.get(), Mob.createMobAttributes().build());
-		event.put(MOAI_HOP.get(), Mob.createMobAttributes().build());
-		event.put(ZOMBIE_KILLING_STONE.get(), Mob.createMobAttributes().build());
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entity : REGISTRY.getEntries())
+			if (entity != SNEEZE_PROJECTILE)
+				event.put((EntityType<? extends LivingEntity>) entity.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -1,12 +1,10 @@
 package net.mcreator.youtubecommentsmakeamod.init;
 
-import net.mcreator.youtubecommentsmakeamod.world.inventory.BananaMilkerGuiMenu;
-import net.mcreator.youtubecommentsmakeamod.world.inventory.BugFarmGuiMenu;
+import net.mcreator.youtubecommentsmakeamod.world.inventory.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class MetayoutubeModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "metayoutube");

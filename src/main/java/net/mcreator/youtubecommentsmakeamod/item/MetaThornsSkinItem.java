@@ -3,17 +3,14 @@ package net.mcreator.youtubecommentsmakeamod.item;
 import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class MetaThornsSkinItem extends Item {
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, SoundEvents.ARMOR_EQUIP_GENERIC, 0f, 0f,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 9, SoundEvents.ARMOR_EQUIP_GENERIC, 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("metayoutube:meta_thorns_skin_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("metayoutube:meta_thorns_skin")));
 
 	private MetaThornsSkinItem(Item.Properties properties) {

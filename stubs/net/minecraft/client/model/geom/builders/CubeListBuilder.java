@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) { return this; }

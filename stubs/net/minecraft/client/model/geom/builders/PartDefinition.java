@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
-	private final PartPose partPose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartPose partPose;
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(PartPose partPose) { this.partPose = partPose; }
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) { PartDefinition child = new PartDefinition(partPose); children.put(name, child); return child; }
 	ModelPart bake() {

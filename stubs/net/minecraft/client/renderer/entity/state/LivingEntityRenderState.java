@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.client.renderer.entity.state;
-
 public class LivingEntityRenderState extends EntityRenderState { public float walkAnimationPos; public float walkAnimationSpeed; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier {
 	public static class Builder {
 		public AttributeSupplier build() { return new AttributeSupplier(); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {}

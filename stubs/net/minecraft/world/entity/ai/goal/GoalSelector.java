@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.*;
-
 public class GoalSelector {
-	private final List<Goal> availableGoals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { availableGoals.add(goal); }
+	public void addGoal(int priority, Goal goal) {}
 }

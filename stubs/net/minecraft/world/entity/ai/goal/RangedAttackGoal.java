@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.monster.RangedAttackMob;
-
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
 	protected abstract Component getDefaultName();
@@ -19,5 +17,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public ItemStack removeItem(int slot, int amount) { ItemStack removed = getItems().get(slot).split(amount); setChanged(); return removed; }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); setChanged(); }
-	public boolean stillValid(Player player) { return level.getBlockEntity(worldPosition) == this; }
+	public boolean stillValid(Player player) { return true; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
-
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
@@ -23,15 +21,12 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime, explosionResistance, speedFactor = 1.0F;
 		SoundType soundType;
-		MapColor mapColor;
-		NoteBlockInstrument instrument;
-		boolean forceSolidOn;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
-		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
-		public Properties forceSolidOn() { this.forceSolidOn = true; return this; }
+		public Properties mapColor(MapColor mapColor) { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties forceSolidOn() { return this; }
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition<O, S> {
-	private final O owner;
-	private final List<Property<?>> properties;
-	private StateDefinition(O owner, List<Property<?>> properties) { this.owner = owner; this.properties = properties; }
+	O owner;
+	List<Property<?>> properties;
+	StateDefinition(O owner, List<Property<?>> properties) { this.owner = owner; this.properties = properties; }
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
@@ -16,8 +14,8 @@ public class StateDefinition<O, S> {
 		return (S) new BlockState((Block) owner, values);
 	}
 	public static class Builder<O, S> {
-		private final O owner;
-		private final List<Property<?>> properties = new ArrayList<>();
+		O owner;
+		List<Property<?>> properties = new ArrayList<>();
 		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> add(Property<?>... properties) { Collections.addAll(this.properties, properties); return this; }
 		public StateDefinition<O, S> create() { return new StateDefinition<>(owner, properties); }

@@ -3,9 +3,7 @@ package net.mcreator.youtubecommentsmakeamod.block.entity;
 import java.util.stream.IntStream;
 
 import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;

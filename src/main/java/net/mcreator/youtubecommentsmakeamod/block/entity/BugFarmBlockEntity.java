@@ -3,11 +3,9 @@ package net.mcreator.youtubecommentsmakeamod.block.entity;
 import java.util.stream.IntStream;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.youtubecommentsmakeamod.world.inventory.BugFarmGuiMenu;
 import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
+import net.mcreator.youtubecommentsmakeamod.world.inventory.BugFarmGuiMenu;
+import net.minecraft.core.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;

@@ -2,8 +2,7 @@ package net.mcreator.youtubecommentsmakeamod.client.renderer;
 
 import net.mcreator.youtubecommentsmakeamod.client.model.ModelMoaiTurret;
 import net.mcreator.youtubecommentsmakeamod.entity.MoaiHopEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 

@@ -3,8 +3,7 @@ package net.mcreator.youtubecommentsmakeamod.client.renderer;
 import net.mcreator.youtubecommentsmakeamod.entity.SulfurCubeEntity;
 import net.minecraft.client.model.SlimeModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.SlimeRenderState;
 import net.minecraft.resources.ResourceLocation;
 

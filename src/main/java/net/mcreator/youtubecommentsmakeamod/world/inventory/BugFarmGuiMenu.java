@@ -3,10 +3,8 @@ package net.mcreator.youtubecommentsmakeamod.world.inventory;
 import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class BugFarmGuiMenu extends AbstractContainerMenu {

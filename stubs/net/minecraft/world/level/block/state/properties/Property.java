@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in, Minecraft 1.21.8
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
+	String name;
 	protected Property(String name) { this.name = name; }
 	public abstract List<T> getPossibleValues();
 	public String toString() { return name; }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.21.8.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.21.8.
-package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
-}
