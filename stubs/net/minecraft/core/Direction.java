@@ -1,5 +1,3 @@
 // Stand-in, Minecraft 1.21.8
 package net.minecraft.core;
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,5 +1,3 @@
 // Stand-in, Minecraft 1.21.8
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

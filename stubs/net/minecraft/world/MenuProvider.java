@@ -1,6 +1,5 @@
 // Stand-in, Minecraft 1.21.8
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface MenuProvider { Component getDisplayName(); AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player); }
+public interface MenuProvider { AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player); }

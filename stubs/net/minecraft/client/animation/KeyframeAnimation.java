@@ -15,21 +15,15 @@ public class KeyframeAnimation {
 		apply((long) (walkAnimationPos * 50.0F * timeMultiplier), Math.min(walkAnimationSpeed * scaleMultiplier, 1.0F));
 	}
 	public void apply(long millis, float scale) {
-		float seconds = millis / 1000.0F;
-		if (definition.looping())
-			seconds %= definition.lengthInSeconds();
-		for (var bone : definition.boneAnimations().entrySet()) {
-			ModelPart part = root.getChild(bone.getKey());
-			for (AnimationChannel channel : bone.getValue()) {
-				Keyframe[] keyframes = channel.keyframes();
-				int current = 0;
-				while (current < keyframes.length - 1 && keyframes[current + 1].timestamp() <= seconds)
-					current++;
-				int target = Math.min(current + 1, keyframes.length - 1);
-				float span = keyframes[target].timestamp() - keyframes[current].timestamp();
-				float alpha = span > 0 ? (seconds - keyframes[current].timestamp()) / span : 0.0F;
-				channel.target().apply(part, keyframes[target].interpolation().apply(new Vector3f(), alpha, keyframes, current, target, scale));
-			}
-		}
+		float seconds = definition.looping() ? millis / 1000.0F % definition.lengthInSeconds() : millis / 1000.0F;
+		definition.boneAnimations().forEach((bone, channels) -> channels.forEach(channel -> {
+			Keyframe[] keyframes = channel.keyframes();
+			int target = 0;
+			while (target < keyframes.length - 1 && keyframes[target].timestamp() < seconds)
+				target++;
+			int current = Math.max(target - 1, 0);
+			float span = keyframes[target].timestamp() - keyframes[current].timestamp();
+			channel.target().apply(root.getChild(bone), keyframes[target].interpolation().apply(new Vector3f(), span > 0 ? Math.min((seconds - keyframes[current].timestamp()) / span, 1) : 0, keyframes, current, target, scale));
+		}));
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in, Minecraft 1.21.8
 package net.minecraft.world.effect;
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { BENEFICIAL }

@@ -7,6 +7,5 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public int getArrowCount() { return arrowCount; }
 	public void setArrowCount(int count) { arrowCount = count; }
-	public boolean isBaby() { return baby; }
-	public float getAgeScale() { return isBaby() ? 0.5F : 1.0F; }
+	public float getAgeScale() { return baby ? 0.5F : 1.0F; }
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
-	protected final GoalSelector targetSelector = new GoalSelector();
+	protected GoalSelector goalSelector = new GoalSelector();
+	protected GoalSelector targetSelector = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!level.isClientSide)

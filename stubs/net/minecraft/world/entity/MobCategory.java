@@ -1,5 +1,3 @@
 // Stand-in, Minecraft 1.21.8
 package net.minecraft.world.entity;
-public enum MobCategory {
-	CREATURE, MISC
-}
+public enum MobCategory { CREATURE, MISC }

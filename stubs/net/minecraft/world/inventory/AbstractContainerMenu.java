@@ -5,7 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
+	public NonNullList<Slot> slots = NonNullList.create();
 	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
@@ -25,7 +25,7 @@ public abstract class AbstractContainerMenu {
 			for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
 				Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
 				ItemStack inSlot = slot.getItem();
-				boolean fits = pass == 0 ? !inSlot.isEmpty() && ItemStack.isSameItemSameComponents(stack, inSlot) : inSlot.isEmpty() && slot.mayPlace(stack);
+				boolean fits = pass == 0 ? !inSlot.isEmpty() && inSlot.getItem() == stack.getItem() : inSlot.isEmpty() && slot.mayPlace(stack);
 				int count = fits ? Math.min(stack.getCount(), slot.getMaxStackSize(stack) - inSlot.getCount()) : 0;
 				if (count > 0) { slot.set(stack.copyWithCount(inSlot.getCount() + count)); stack.shrink(count); moved = true; }
 			}

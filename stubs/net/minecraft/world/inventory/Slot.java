@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	public final Container container;
+	public Container container;
 	int slot;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }

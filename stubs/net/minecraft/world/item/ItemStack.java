@@ -19,5 +19,4 @@ public final class ItemStack {
 	public ItemStack copyWithCount(int count) { return isEmpty() || count <= 0 ? EMPTY : new ItemStack(item, count); }
 	public <T> T get(DataComponentType<? extends T> type) { return isEmpty() ? null : (T) item.components.get(type); }
 	public Rarity getRarity() { return get(DataComponents.RARITY); }
-	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.item == other.item; }
 }

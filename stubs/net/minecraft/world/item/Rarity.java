@@ -1,5 +1,3 @@
 // Stand-in, Minecraft 1.21.8
 package net.minecraft.world.item;
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
+public enum Rarity { UNCOMMON }

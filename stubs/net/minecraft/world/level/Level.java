@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 public abstract class Level {
-	public final boolean isClientSide;
+	public boolean isClientSide;
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	List<Entity> entities = new ArrayList<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> {
-	protected final ResourceKey<R> key;
+	protected ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public T get() {
 		Object value = BuiltInRegistries.REGISTRY.getValue(key.registry()).getValue(key.location());

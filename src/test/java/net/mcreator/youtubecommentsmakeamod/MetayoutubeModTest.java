@@ -41,7 +41,7 @@ class MetayoutubeModTest {
 		launcher = Launcher.start(Dist.DEDICATED_SERVER);
 		assertInstanceOf(MetayoutubeMod.class, launcher.mods.get(0));
 		assertEquals("[11, 1, 47, 20, 80, 2, 4, 2, 1]", REGISTRY.keySet().stream().map(id -> REGISTRY.getValue(id).keySet().size()).toList().toString());
-		assertTrue(launcher.renderers.isEmpty() && launcher.layers.isEmpty() && launcher.screens.isEmpty() && launcher.particleProviders.isEmpty() && launcher.blockColors.isEmpty());
+		assertEquals("[{}, {}, {}, {}, {}]", List.of(launcher.renderers, launcher.layers, launcher.screens, launcher.particleProviders, launcher.blockColors).toString());
 	}
 
 	@Test
@@ -64,8 +64,7 @@ class MetayoutubeModTest {
 	@Test
 	void tabsListTheirItems() {
 		CreativeModeTab tab = MetayoutubeModTabs.YOU_TUBE.get();
-		assertTrue(tab.getDisplayName().getString().equals("YouTube Comments") && tab.hasSearchBar() && tab.getIconItem().is(MetayoutubeModItems.YOU_TUBE_ITEM.get()));
-		assertTrue(tab.getDisplayItems().get(2).is(MetayoutubeModItems.BANANA_BUSHNO_BANANA.get()) && tab.getDisplayItems().get(59).is(MetayoutubeModItems.BALLOON_BEETLE_SPAWN_EGG.get()));
+		assertTrue(tab.getDisplayName().getString().equals("YouTube Comments") && tab.hasSearchBar() && tab.getIconItem().is(MetayoutubeModItems.YOU_TUBE_ITEM.get()) && tab.getDisplayItems().get(2).is(MetayoutubeModItems.BANANA_BUSHNO_BANANA.get()) && tab.getDisplayItems().get(59).is(MetayoutubeModItems.BALLOON_BEETLE_SPAWN_EGG.get()));
 		assertEquals("[13, 1, 1, 3, 60]", launcher.tabContents.values().stream().map(List::size).toList().toString());
 	}
 
@@ -75,8 +74,8 @@ class MetayoutubeModTest {
 			level.setBlock(pos, BLOCK.getValue(id).defaultBlockState(), 3);
 			assertSame(BLOCK_ENTITY_TYPE.getValue(id), level.getBlockEntity(pos).getType());
 			for (Direction side : Direction.values()) {
-				assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side).insertItem(8, new ItemStack(Items.WIND_CHARGE, 5), false).isEmpty());
-				assertEquals(5, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side).extractItem(8, 64, false).getCount());
+				var handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, side);
+				assertTrue(handler.insertItem(8, new ItemStack(Items.WIND_CHARGE, 5), false).isEmpty() && handler.extractItem(8, 64, false).getCount() == 5);
 			}
 		}
 	}

@@ -10,14 +10,7 @@ public final class ModelPart {
 	public ModelPart getChild(String name) { return children.get(name); }
 	public List<ModelPart> getAllParts() { List<ModelPart> parts = new ArrayList<>(List.of(this)); children.values().forEach(child -> parts.addAll(child.getAllParts())); return parts; }
 	public void setInitialPose(PartPose initialPose) { this.initialPose = initialPose; }
-	public void loadPose(PartPose pose) {
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
-		xRot = pose.xRot();
-		yRot = pose.yRot();
-		zRot = pose.zRot();
-	}
+	public void loadPose(PartPose pose) { x = pose.x(); y = pose.y(); z = pose.z(); xRot = pose.xRot(); yRot = pose.yRot(); zRot = pose.zRot(); }
 	public void resetPose() { loadPose(initialPose); }
 	public void offsetPos(Vector3f offset) { x += offset.x(); y += offset.y(); z += offset.z(); }
 	public void offsetRotation(Vector3f offset) { xRot += offset.x(); yRot += offset.y(); zRot += offset.z(); }

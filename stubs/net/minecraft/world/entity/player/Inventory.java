@@ -4,7 +4,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
-	public final Player player;
+	public Player player;
 	NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public Inventory(Player player) { this.player = player; }
 	public int getContainerSize() { return items.size(); }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> stateDefinition;
+	protected StateDefinition<Block, BlockState> stateDefinition;
 	BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -5,8 +5,8 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 public class SidedInvWrapper implements IItemHandler {
-	protected final WorldlyContainer inv;
-	protected final Direction side;
+	protected WorldlyContainer inv;
+	protected Direction side;
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];

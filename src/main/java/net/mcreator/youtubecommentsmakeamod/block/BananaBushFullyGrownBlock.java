@@ -11,7 +11,6 @@ public class BananaBushFullyGrownBlock extends Block implements EntityBlock {
 		super(properties);
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new BananaBushFullyGrownBlockEntity(pos, state);
 	}

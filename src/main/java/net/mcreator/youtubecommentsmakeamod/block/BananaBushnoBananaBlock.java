@@ -11,7 +11,6 @@ public class BananaBushnoBananaBlock extends Block implements EntityBlock {
 		super(properties);
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new BananaBushnoBananaBlockEntity(pos, state);
 	}

@@ -16,14 +16,12 @@ public class BananaMilkerBlock extends Block implements EntityBlock {
 		super(properties);
 	}
 
-	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
 			player.openMenu((MenuProvider) world.getBlockEntity(pos), pos);
 		return InteractionResult.SUCCESS;
 	}
 
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new BananaMilkerBlockEntity(pos, state);
 	}

@@ -14,14 +14,12 @@ public class SneezeEntity extends PathfinderMob implements RangedAttackMob {
 		super(type, world);
 	}
 
-	@Override
 	protected void registerGoals() {
 		super.registerGoals();
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
-	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		SneezeEntityProjectile entityarrow = new SneezeEntityProjectile(MetayoutubeModEntities.SNEEZE_PROJECTILE.get(), this, this.level());
 		double d0 = target.getY() + target.getEyeHeight() - 1.1;
@@ -31,7 +29,6 @@ public class SneezeEntity extends PathfinderMob implements RangedAttackMob {
 		this.level().addFreshEntity(entityarrow);
 	}
 
-	@Override
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide)

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
+	protected BlockPos worldPosition;
 	protected Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }

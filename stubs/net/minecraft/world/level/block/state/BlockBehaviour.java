@@ -9,12 +9,11 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	protected Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
 	public float defaultDestroyTime() { return properties.destroyTime; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
 	public float getSpeedFactor() { return properties.speedFactor; }
-	public SoundType getSoundType(BlockState state) { return properties.soundType; }
 	protected int getLightBlock(BlockState state) { return 0; }
 	protected boolean propagatesSkylightDown(BlockState state) { return false; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }

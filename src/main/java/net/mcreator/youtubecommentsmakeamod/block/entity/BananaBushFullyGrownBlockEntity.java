@@ -1,7 +1,5 @@
 package net.mcreator.youtubecommentsmakeamod.block.entity;
 
-import java.util.stream.IntStream;
-
 import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModBlockEntities;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
@@ -19,37 +17,30 @@ public class BananaBushFullyGrownBlockEntity extends BaseContainerBlockEntity im
 		super(MetayoutubeModBlockEntities.BANANA_BUSH_FULLY_GROWN.get(), position, state);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return stacks.size();
 	}
 
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("banana_bush_fully_grown");
 	}
 
-	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return null;
 	}
 
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
 	}
 
-	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return new int[] { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
 	}
 
-	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return this.canPlaceItem(index, stack);
 	}
 
-	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
 	}

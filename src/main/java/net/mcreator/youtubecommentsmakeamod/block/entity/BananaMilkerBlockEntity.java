@@ -1,7 +1,5 @@
 package net.mcreator.youtubecommentsmakeamod.block.entity;
 
-import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.youtubecommentsmakeamod.init.MetayoutubeModBlockEntities;
 import net.mcreator.youtubecommentsmakeamod.world.inventory.BananaMilkerGuiMenu;
@@ -22,37 +20,30 @@ public class BananaMilkerBlockEntity extends BaseContainerBlockEntity implements
 		super(MetayoutubeModBlockEntities.BANANA_MILKER.get(), position, state);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return stacks.size();
 	}
 
-	@Override
 	public Component getDefaultName() {
 		return Component.literal("banana_milker");
 	}
 
-	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new BananaMilkerGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
-	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
 	}
 
-	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return new int[] { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
 	}
 
-	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return this.canPlaceItem(index, stack);
 	}
 
-	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
 	}

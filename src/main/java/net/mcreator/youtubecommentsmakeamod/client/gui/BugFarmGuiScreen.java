@@ -13,11 +13,8 @@ public class BugFarmGuiScreen extends AbstractContainerScreen<BugFarmGuiMenu> {
 
 	public BugFarmGuiScreen(BugFarmGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}

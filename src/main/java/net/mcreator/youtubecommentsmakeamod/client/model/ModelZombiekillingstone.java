@@ -15,7 +15,7 @@ public class ModelZombiekillingstone extends EntityModel<LivingEntityRenderState
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.ZERO);
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.ZERO);
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 }

@@ -15,7 +15,6 @@ public class BalloonBeetleRenderer extends MobRenderer<BalloonBeetleEntity, Livi
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/balloonbeetle.png");
 	}

@@ -15,7 +15,6 @@ public class BugRenderer extends MobRenderer<BugEntity, LivingEntityRenderState,
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/bug.png");
 	}

@@ -15,7 +15,6 @@ public class FlyingBabyRenderer extends MobRenderer<FlyingBabyEntity, LivingEnti
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/flyingbaby.png");
 	}

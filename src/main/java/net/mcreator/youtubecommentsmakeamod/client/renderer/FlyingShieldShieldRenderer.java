@@ -15,7 +15,6 @@ public class FlyingShieldShieldRenderer extends MobRenderer<FlyingShieldShieldEn
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/flyingshield.png");
 	}

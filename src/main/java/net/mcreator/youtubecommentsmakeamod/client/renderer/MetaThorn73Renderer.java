@@ -15,7 +15,6 @@ public class MetaThorn73Renderer extends MobRenderer<MetaThorn73Entity, LivingEn
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/metathorn73.png");
 	}

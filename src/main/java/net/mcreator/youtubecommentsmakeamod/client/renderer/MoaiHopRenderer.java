@@ -15,7 +15,6 @@ public class MoaiHopRenderer extends MobRenderer<MoaiHopEntity, LivingEntityRend
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/moaihop.png");
 	}

@@ -15,7 +15,6 @@ public class MonkeyRenderer extends MobRenderer<MonkeyEntity, LivingEntityRender
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/monkey.png");
 	}

@@ -15,7 +15,6 @@ public class PotassiumRenderer extends MobRenderer<PotassiumEntity, LivingEntity
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/potassium.png");
 	}

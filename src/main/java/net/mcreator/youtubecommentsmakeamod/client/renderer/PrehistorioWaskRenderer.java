@@ -15,7 +15,6 @@ public class PrehistorioWaskRenderer extends MobRenderer<PrehistorioWaskEntity, 
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/prehistoriowasp.png");
 	}

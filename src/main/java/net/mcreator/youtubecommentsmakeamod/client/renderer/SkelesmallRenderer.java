@@ -15,7 +15,6 @@ public class SkelesmallRenderer extends MobRenderer<SkelesmallEntity, LivingEnti
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/skelesmall.png");
 	}

@@ -15,7 +15,6 @@ public class SkeletallRenderer extends MobRenderer<SkeletallEntity, LivingEntity
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/skeletall.png");
 	}

@@ -16,7 +16,6 @@ public class SulfurCubeRenderer extends MobRenderer<SulfurCubeEntity, SlimeRende
 		return new SlimeRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(SlimeRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/sulfurcube.png");
 	}

@@ -15,7 +15,6 @@ public class ZombieKillingStoneRenderer extends MobRenderer<ZombieKillingStoneEn
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("metayoutube:textures/entities/zombiekillingstone.png");
 	}

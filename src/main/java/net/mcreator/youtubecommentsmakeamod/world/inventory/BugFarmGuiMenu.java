@@ -18,12 +18,10 @@ public class BugFarmGuiMenu extends AbstractContainerMenu {
 		this.addStandardInventorySlots(inv, 8, 84);
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return this.container.stillValid(player);
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.EMPTY;
 		Slot slot = this.slots.get(index);
