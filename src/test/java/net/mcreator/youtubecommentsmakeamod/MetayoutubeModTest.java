@@ -139,7 +139,7 @@ class MetayoutubeModTest {
 	void particlesTakeTheirSprites() {
 		for (SimpleParticleType type : List.of(MetayoutubeModParticleTypes.BARF.get(), MetayoutubeModParticleTypes.BUG_SPLATCH.get())) {
 			assertEquals(type == MetayoutubeModParticleTypes.BARF.get(), type.getOverrideLimiter());
-			assertNotNull(((TextureSheetParticle) ((ParticleProvider<SimpleParticleType>) launcher.particleProviders.get(type)).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0)).sprite);
+			assertNotNull(((TextureSheetParticle) ((ParticleProvider) launcher.particleProviders.get(type)).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0)).sprite);
 		}
 	}
 
