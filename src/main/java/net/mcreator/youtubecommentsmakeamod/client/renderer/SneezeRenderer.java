@@ -48,7 +48,7 @@ public class SneezeRenderer extends MobRenderer<SneezeEntity, LivingEntityRender
 	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// Reads the entity stored by the last extractRenderState call, so extraction must run
 		// first. The same factor on all three axes keeps proportions.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	private static final class AnimatedModel extends Modelbreeze {

@@ -48,7 +48,7 @@ public class ZombunnyRenderer extends MobRenderer<ZombunnyEntity, LivingEntityRe
 	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		// Reads the entity stored by the last extractRenderState call, so extraction must run
 		// before scaling. One factor on all three axes keeps proportions.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	private static final class AnimatedModel extends Modelrabbit {
