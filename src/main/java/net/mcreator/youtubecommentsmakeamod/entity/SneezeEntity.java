@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 
 public class SneezeEntity extends PathfinderMob implements RangedAttackMob {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState flipAnimationState = new AnimationState();
 
 	public SneezeEntity(EntityType<SneezeEntity> type, Level world) {
 		super(type, world);
@@ -20,18 +20,18 @@ public class SneezeEntity extends PathfinderMob implements RangedAttackMob {
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
-	public void performRangedAttack(LivingEntity target, float flval) {
-		SneezeEntityProjectile entityarrow = new SneezeEntityProjectile(MetayoutubeModEntities.SNEEZE_PROJECTILE.get(), this, this.level());
-		double d0 = target.getY() + target.getEyeHeight() - 1.1;
-		double d1 = target.getX() - this.getX();
-		double d3 = target.getZ() - this.getZ();
-		entityarrow.shoot(d1, d0 - entityarrow.getY() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.level().addFreshEntity(entityarrow);
+	public void performRangedAttack(LivingEntity target, float distanceFactor) {
+		SneezeEntityProjectile projectile = new SneezeEntityProjectile(MetayoutubeModEntities.SNEEZE_PROJECTILE.get(), this, this.level());
+		double targetY = target.getY() + target.getEyeHeight() - 1.1;
+		double dx = target.getX() - this.getX();
+		double dz = target.getZ() - this.getZ();
+		projectile.shoot(dx, targetY - projectile.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.level().addFreshEntity(projectile);
 	}
 
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide)
-			this.animationState1.animateWhen(true, this.tickCount);
+			this.flipAnimationState.animateWhen(true, this.tickCount);
 	}
 }

@@ -53,13 +53,13 @@ public class SneezeRenderer extends MobRenderer<SneezeEntity, LivingEntityRender
 
 	private static final class AnimatedModel extends Modelbreeze {
 		private SneezeEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation walkAnimation;
+		private final KeyframeAnimation flipAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = breezeAnimation.sneezewalk.bake(root);
-			this.keyframeAnimation1 = breezeAnimation.SneezeFlip.bake(root);
+			this.walkAnimation = breezeAnimation.sneezewalk.bake(root);
+			this.flipAnimation = breezeAnimation.SneezeFlip.bake(root);
 		}
 
 		public void setEntity(SneezeEntity entity) {
@@ -71,10 +71,10 @@ public class SneezeRenderer extends MobRenderer<SneezeEntity, LivingEntityRender
 			// Resets every part to its rest pose first, so this frame's animation does not stack
 			// on the last one.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 10f, 10f);
-			// Depends on setEntity having run in extractRenderState; animationState1 comes from
+			this.walkAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 10f, 10f);
+			// Depends on setEntity having run in extractRenderState; flipAnimationState comes from
 			// that entity.
-			this.keyframeAnimation1.apply(entity.animationState1, renderState.ageInTicks, 1f);
+			this.flipAnimation.apply(entity.flipAnimationState, renderState.ageInTicks, 1f);
 			super.setupAnim(renderState);
 		}
 	}

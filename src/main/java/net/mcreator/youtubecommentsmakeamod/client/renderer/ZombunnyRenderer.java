@@ -53,11 +53,11 @@ public class ZombunnyRenderer extends MobRenderer<ZombunnyEntity, LivingEntityRe
 
 	private static final class AnimatedModel extends Modelrabbit {
 		private ZombunnyEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation hopAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = rabbitAnimation.zombunnyhop.bake(root);
+			this.hopAnimation = rabbitAnimation.zombunnyhop.bake(root);
 		}
 
 		public void setEntity(ZombunnyEntity entity) {
@@ -71,7 +71,7 @@ public class ZombunnyRenderer extends MobRenderer<ZombunnyEntity, LivingEntityRe
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// The hop only advances with walk progress and speed; the 2f factors set its pace,
 			// against 10f for the sneeze walk.
-			this.keyframeAnimation0.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 2f, 2f);
+			this.hopAnimation.applyWalk(renderState.walkAnimationPos, renderState.walkAnimationSpeed, 2f, 2f);
 			super.setupAnim(renderState);
 		}
 	}

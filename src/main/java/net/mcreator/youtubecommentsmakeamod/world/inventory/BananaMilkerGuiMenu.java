@@ -26,15 +26,15 @@ public class BananaMilkerGuiMenu extends AbstractContainerMenu {
 		ItemStack itemstack = ItemStack.EMPTY;
 		Slot slot = this.slots.get(index);
 		if (slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
+			ItemStack slotStack = slot.getItem();
+			itemstack = slotStack.copy();
 			if (index < 9) {
-				if (!this.moveItemStackTo(itemstack1, 9, this.slots.size(), true))
+				if (!this.moveItemStackTo(slotStack, 9, this.slots.size(), true))
 					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 9, false)) {
+			} else if (!this.moveItemStackTo(slotStack, 0, 9, false)) {
 				return ItemStack.EMPTY;
 			}
-			if (itemstack1.isEmpty())
+			if (slotStack.isEmpty())
 				slot.setByPlayer(ItemStack.EMPTY);
 			else
 				slot.setChanged();
